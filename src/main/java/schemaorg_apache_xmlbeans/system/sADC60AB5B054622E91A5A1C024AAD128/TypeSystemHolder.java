@@ -12,7 +12,7 @@ public class TypeSystemHolder
     {
         try
         {
-        	return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? holderClass = classForName("schemaorg_apache_xmlbeans.system.sADC60AB5B054622E91A5A1C024AAD128.TypeSystemHolder") : holderClass).getClassLoader()).getConstructor(new Class[] { classClass == null ? classClass = classForName("java.lang.Class") : classClass }).newInstance(new Object[] { holderClass == null ? holderClass = classForName("schemaorg_apache_xmlbeans.system.sADC60AB5B054622E91A5A1C024AAD128.TypeSystemHolder") : holderClass });
+        	return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException cnfe)
         {
@@ -31,16 +31,5 @@ public class TypeSystemHolder
           );
         }
     }
-
-    static Class holderClass;
-    static Class classClass;
-
-    static Class classForName(String className) { 
-        try { 
-            return Class.forName( className ); 
-        } catch (ClassNotFoundException e) { 
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e ); 
-        } 
-    } 
 
 }
